@@ -19,11 +19,11 @@ public class ShockedStatusEffect extends class_1289 {
         super.method_5572(entity, amplifier);
         // Deals a fixed 10 damage whatever the amplifier, and the cast fails unless the
         // damage-sources object implements DuckDamageSourcesMixin.
-        entity.method_5643((((DuckDamageSourcesMixin) entity.method_48923()).variousstatuseffects$shocked()), 10.0f);
+        entity.method_5643(((DuckDamageSourcesMixin) entity.method_48923()).variousstatuseffects$shocked(), 10.0f);
     }
 
     public void method_5564(@Nullable class_1297 source, @Nullable class_1297 attacker, class_1309 target, int amplifier, double proximity) {
         // Same fixed 10 damage; source, attacker, amplifier and proximity are ignored.
-        target.method_5643((((DuckDamageSourcesMixin) target.method_48923()).variousstatuseffects$shocked()), 10.0f);
+        target.method_5643(((DuckDamageSourcesMixin) target.method_48923()).variousstatuseffects$shocked(), 10.0f);
     }
 }
